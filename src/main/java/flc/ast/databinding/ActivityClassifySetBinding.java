@@ -1,0 +1,42 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import stark.common.basic.view.container.StkRelativeLayout;
+
+/**
+ * Classify-settings screen binding holding views found by id.
+ */
+public abstract class ActivityClassifySetBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final TabLayout myTabLayout;
+
+  @NonNull
+  public final ViewPager myViewPager;
+
+  @NonNull
+  public final StkRelativeLayout rlEv1Container;
+
+  /**
+   * Field order here fixes the argument order the implementation must pass.
+   */
+  public ActivityClassifySetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack, TabLayout myTabLayout, ViewPager myViewPager,
+      StkRelativeLayout rlEv1Container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.myTabLayout = myTabLayout;
+    this.myViewPager = myViewPager;
+    this.rlEv1Container = rlEv1Container;
+  }
+}

@@ -1,0 +1,67 @@
+package kotlin.jvm.internal;
+
+public abstract class k extends b_2 implements kotlin.reflect.e_2 {
+    // true for synthetic Java properties
+    public final boolean g;
+
+    public k(Object obj, Class owner, String str, String descriptor, int i) {
+        // Bit 0 of i goes to the superclass as a boolean, and bit 1 marks a synthetic Java
+        // property. Example: i = 3 sets both.
+        super(obj, owner, str, descriptor, (i & 1) == 1);
+        this.g = (i & 2) == 2;
+    }
+
+    public k() {
+        this.g = false;
+    }
+
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof k) {
+            b_2 other = (b_2) obj;
+            // Equal only when o(), d, e and b_4 all match.
+            if (!o().equals(other.o()) || !this.d.equals(other.d) || !this.e.equals(other.e) || !b.a_2.e(this.b_4, other.b_4)) {
+                return false;
+            }
+            return true;
+        } else if (obj instanceof kotlin.reflect.e_2) {
+            return obj.equals(p());
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash combines e, d and o() and leaves out b_4, so objects that are equal still hash
+        // the same.
+        return this.e.hashCode() + androidx.room.util.c_2.a(this.d, o().hashCode() * 31, 31);
+    }
+
+    // computes the reflected object once and caches it in a
+    public kotlin.reflect.a_2 p() {
+        // Synthetic properties never resolve, so they stand in for themselves and a is never set.
+        if (this.g) {
+            return this;
+        }
+        kotlin.reflect.a_2 reflected = this.a;
+        if (reflected == null) {
+            reflected = k();
+            this.a = reflected;
+        }
+        return reflected;
+    }
+
+    public String toString() {
+        kotlin.reflect.a_2 reflected = p();
+        if (reflected != this) {
+            return reflected.toString();
+        }
+        return android.support.v4.media.b_2.a(android.support.v4.media.e_2.a("property "), this.d,
+                " (Kotlin reflection is not available)");
+    }
+}
