@@ -189,7 +189,10 @@ public class BillRecordActivity extends BaseAc<ActivityBillRecordBinding> {
         selTimeDialog.setListener(new SelTimeDialog.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(String string) {
-
+                mDataBinding.tvBillTime.setText(string);
+                for (MonthYearBillFragment fragment : mFragment) {
+                    fragment.setTime(string);
+                }
             }
         });
         selTimeDialog.show();

@@ -84,7 +84,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             // For example, a 21-character entry blocks this key until it is shortened with delete
             // or AC. A null value, before the first emission, lets input through.
             if (mViewModel.primaryData.getValue() != null && (mViewModel.primaryData.getValue().text.length() > 20)) {
-                ToastUtils.b(R.string.calculator_tips);
+                ToastUtils.showShort(R.string.calculator_tips);
                 return;
             }
             //x
@@ -105,7 +105,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 break;
             case R.id.btnDivide:
                 if (mViewModel.primaryData.getValue() != null && (mViewModel.primaryData.getValue().text.length() > 20)) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     return;
                 }
                 //除法
@@ -114,7 +114,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             //0
             case R.id.btn0:
                 if (mViewModel.primaryData.getValue() != null && (mViewModel.primaryData.getValue().text.length() > 20)) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     return;
                 }
                 mViewModel.inputNumber(mDataBinding.btn0.getText().toString());
@@ -122,7 +122,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             //1
             case R.id.btn1:
                 if (mViewModel.primaryData.getValue() != null && (mViewModel.primaryData.getValue().text.length() > 20)) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     return;
                 }
                 mViewModel.inputNumber(mDataBinding.btn1.getText().toString());
@@ -130,7 +130,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             //2
             case R.id.btn2:
                 if (mViewModel.primaryData.getValue() != null && (mViewModel.primaryData.getValue().text.length() > 20)) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     return;
                 }
                 mViewModel.inputNumber(mDataBinding.btn2.getText().toString());
@@ -138,7 +138,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             //3
             case R.id.btn3:
                 if (mViewModel.primaryData.getValue() != null && (mViewModel.primaryData.getValue().text.length() > 20)) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     return;
                 }
                 mViewModel.inputNumber(mDataBinding.btn3.getText().toString());
@@ -146,7 +146,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             //4
             case R.id.btn4:
                 if (mViewModel.primaryData.getValue() != null && (mViewModel.primaryData.getValue().text.length() > 20)) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     return;
                 }
                 mViewModel.inputNumber(mDataBinding.btn4.getText().toString());
@@ -154,7 +154,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             //5
             case R.id.btn5:
                 if (mViewModel.primaryData.getValue() != null && (mViewModel.primaryData.getValue().text.length() > 20)) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     return;
                 }
                 mViewModel.inputNumber(mDataBinding.btn5.getText().toString());
@@ -162,7 +162,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             //6
             case R.id.btn6:
                 if (mViewModel.primaryData.getValue() != null && (mViewModel.primaryData.getValue().text.length() > 20)) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     return;
                 }
                 mViewModel.inputNumber(mDataBinding.btn6.getText().toString());
@@ -170,7 +170,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             //7
             case R.id.btn7:
                 if (mViewModel.primaryData.getValue() != null && (mViewModel.primaryData.getValue().text.length() > 20)) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     return;
                 }
                 mViewModel.inputNumber(mDataBinding.btn7.getText().toString());
@@ -178,7 +178,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             //8
             case R.id.btn8:
                 if (mViewModel.primaryData.getValue() != null && (mViewModel.primaryData.getValue().text.length() > 20)) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     return;
                 }
                 mViewModel.inputNumber(mDataBinding.btn8.getText().toString());
@@ -186,7 +186,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             //9
             case R.id.btn9:
                 if (mViewModel.primaryData.getValue() != null && (mViewModel.primaryData.getValue().text.length() > 20)) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     return;
                 }
                 mViewModel.inputNumber(mDataBinding.btn9.getText().toString());
@@ -194,7 +194,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             case R.id.btnPoint:
                 //.
                 if (mViewModel.primaryData.getValue() != null && (mViewModel.primaryData.getValue().text.length() > 20)) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     return;
                 }
                 // The decimal point goes through inputPoint rather than inputNumber, so the view
@@ -204,7 +204,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             case R.id.btnSub:
                 //-
                 if (mViewModel.primaryData.getValue() != null && (mViewModel.primaryData.getValue().text.length() > 20)) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     return;
                 }
                 mViewModel.inputOperator(mDataBinding.btnSub.getText().toString());
@@ -212,7 +212,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             case R.id.btnAdd:
                 //+
                 if (mViewModel.primaryData.getValue() != null && (mViewModel.primaryData.getValue().text.length() > 20)) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     return;
                 }
                 mViewModel.inputOperator(mDataBinding.btnAdd.getText().toString());
@@ -221,7 +221,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             case R.id.btnExcess:
                 //%
                 if (mViewModel.primaryData.getValue() != null && (mViewModel.primaryData.getValue().text.length() > 20)) {
-                    ToastUtils.b(R.string.calculator_tips);
+                    ToastUtils.showShort(R.string.calculator_tips);
                     return;
                 }
                 break;

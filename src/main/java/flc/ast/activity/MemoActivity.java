@@ -167,10 +167,10 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
                                             MemoManager.getInstance().add(new MemoBean(text, false));
                                             getMemoData();
                                         } else {
-                                            ToastUtils.b(R.string.max_input_length_hint1);
+                                            ToastUtils.showShort(R.string.max_input_length_hint1);
                                         }
                                     } else {
-                                        ToastUtils.b(R.string.no_input_name_hint);
+                                        ToastUtils.showShort(R.string.no_input_name_hint);
                                     }
                                 }
                             }).show();
@@ -192,7 +192,7 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
                     mDataBinding.rvMemo.setLongPressDragEnabled(true);
                     mDataBinding.rvMemo.setOnItemMoveListener(mItemMoveListener);
                 } else {
-                    ToastUtils.b(R.string.no_data_modify_hint);
+                    ToastUtils.showShort(R.string.no_data_modify_hint);
                 }
                 break;
             default:

@@ -19,13 +19,13 @@ public abstract class ActivityClassifySetBinding extends ViewDataBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final TabLayout myTabLayout;
+  public final TabLayout tabLayout;
 
   @NonNull
-  public final ViewPager myViewPager;
+  public final ViewPager viewPager;
 
   @NonNull
-  public final StkRelativeLayout rlEv1Container;
+  public final StkRelativeLayout event1Container;
 
   /**
    * Field order here fixes the argument order the implementation must pass.
@@ -35,8 +35,8 @@ public abstract class ActivityClassifySetBinding extends ViewDataBinding {
       StkRelativeLayout rlEv1Container) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
-    this.myTabLayout = myTabLayout;
-    this.myViewPager = myViewPager;
-    this.rlEv1Container = rlEv1Container;
+    this.tabLayout = myTabLayout;
+    this.viewPager = myViewPager;
+    this.event1Container = rlEv1Container;
   }
 }

@@ -17,29 +17,29 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class ActivityMemoBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivMemoBack;
+  public final ImageView ivBack;
 
   @NonNull
-  public final ImageView ivMemoSetting;
+  public final ImageView ivEdit;
 
   @NonNull
-  public final StkRelativeLayout rlMemoRoot;
+  public final StkRelativeLayout event1Container;
 
   /**
    * A SwipeRecyclerView rather than a plain RecyclerView, so swipe menus are configured on this
    * view.
    */
   @NonNull
-  public final SwipeRecyclerView recyclerMemo;
+  public final SwipeRecyclerView rvMemo;
 
   @NonNull
-  public final StkTextView tvMemoTitle;
+  public final StkTextView tvTitle;
 
   @NonNull
-  public final TextView tvMemoEdit;
+  public final TextView tvAdd;
 
   @NonNull
-  public final TextView tvMemoDelete;
+  public final TextView tvNoData;
 
   /**
    * Parameter order must match what the implementation passes from its bindings array.
@@ -49,12 +49,12 @@ public abstract class ActivityMemoBinding extends ViewDataBinding {
       SwipeRecyclerView recyclerMemo, StkTextView tvMemoTitle, TextView tvMemoEdit,
       TextView tvMemoDelete) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivMemoBack = ivMemoBack;
-    this.ivMemoSetting = ivMemoSetting;
-    this.rlMemoRoot = rlMemoRoot;
-    this.recyclerMemo = recyclerMemo;
-    this.tvMemoTitle = tvMemoTitle;
-    this.tvMemoEdit = tvMemoEdit;
-    this.tvMemoDelete = tvMemoDelete;
+    this.ivBack = ivMemoBack;
+    this.ivEdit = ivMemoSetting;
+    this.event1Container = rlMemoRoot;
+    this.rvMemo = recyclerMemo;
+    this.tvTitle = tvMemoTitle;
+    this.tvAdd = tvMemoEdit;
+    this.tvNoData = tvMemoDelete;
   }
 }
