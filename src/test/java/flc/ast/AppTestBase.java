@@ -1,6 +1,10 @@
 package flc.ast;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 import com.stark.account.lib.model.bean.Account;
@@ -8,6 +12,12 @@ import com.stark.account.lib.model.constant.IncomeType;
 import com.stark.account.lib.model.constant.PayType;
 import com.stark.account.lib.model.db.AccountDao;
 import com.stark.account.lib.model.db.AccountDbManager;
+
+import flc.ast.manager.IncomeAddManager;
+import flc.ast.manager.IncomeMoreManager;
+import flc.ast.manager.MemoManager;
+import flc.ast.manager.PayAddManager;
+import flc.ast.manager.PayMoreManager;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -30,6 +40,24 @@ public abstract class AppTestBase {
         Utils.init(RuntimeEnvironment.getApplication());
         dao = AccountDbManager.getInstance().accountDao();
         dao.delete(dao.getByTime(Long.MIN_VALUE, Long.MAX_VALUE));
+        PayAddManager.getInstance().delAll();
+        PayMoreManager.getInstance().delAll();
+        IncomeAddManager.getInstance().delAll();
+        IncomeMoreManager.getInstance().delAll();
+        MemoManager.getInstance().delAll();
+    }
+
+    /** Lays the list out, so that its rows are views, and gives the row at position. */
+    protected static View row(View list, int position) {
+        RecyclerView recyclerView = (RecyclerView) list;
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        recyclerView.layout(0, 0, 1000, 5000);
+        return recyclerView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** Lets FastClickUtil's interval pass, so that the next click counts, and runs what is queued. */

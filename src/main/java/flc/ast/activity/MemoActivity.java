@@ -61,8 +61,8 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
     }
 
     /**
-     * The stored list is reversed so the newest memo shows first. Any save that adds items back in
-     * display order will therefore invert the stored order.
+     * The stored list is reversed so the newest memo shows first, so saves add the items back in
+     * the reverse of the display order.
      */
     private void getMemoData() {
         mMemoBeanList.clear();
@@ -96,8 +96,8 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
             // The whole list is saved again, not just one item, so that the stored order matches
             // what is shown.
             MemoManager.getInstance().delAll();
-            for (MemoBean bean : mMemoAdapter.getData()) {
-                MemoManager.getInstance().add(bean);
+            for (int i = mMemoAdapter.getData().size() - 1; i >= 0; i--) {
+                MemoManager.getInstance().add(mMemoAdapter.getData().get(i));
             }
         } else if (view.getId() == R.id.ivRemove) {
             MemoManager.getInstance().del(mMemoAdapter.getItem(position));
@@ -123,8 +123,8 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
             mMemoAdapter.notifyItemMoved(fromPosition, toPosition);
             //按新顺序重新保存
             MemoManager.getInstance().delAll();
-            for (MemoBean bean : mMemoBeanList) {
-                MemoManager.getInstance().add(bean);
+            for (int i = mMemoBeanList.size() - 1; i >= 0; i--) {
+                MemoManager.getInstance().add(mMemoBeanList.get(i));
             }
             return true;
         }

@@ -19,7 +19,7 @@ import hncs.jyjl.yyds.R;
 
 /**
  * Monthly salary tax: taxable = salary - insurance and housing fund - special deductions - 5000,
- * taxed by the monthly table.
+ * taxed by the monthly table. Only the salary must be given.
  */
 public class TaxCalFragment extends Fragment {
     private static final double[] LIMITS = {3000, 12000, 25000, 35000, 55000, 80000, Double.MAX_VALUE};
@@ -37,15 +37,14 @@ public class TaxCalFragment extends Fragment {
         TextView tvIncome = view.findViewById(R.id.tvIncome);
         view.findViewById(R.id.tvCalculate).setOnClickListener(v -> {
             String salary = etSalary.getText().toString().trim();
-            String insurance = etInsurance.getText().toString().trim();
-            String deduction = etDeduction.getText().toString().trim();
-            if (TextUtils.isEmpty(salary) || TextUtils.isEmpty(insurance) || TextUtils.isEmpty(deduction)) {
+            if (TextUtils.isEmpty(salary)) {
                 ToastUtils.showShort(R.string.tax_input_hint);
                 tvTax.setText("");
                 tvIncome.setText("");
                 return;
             }
-            double taxable = Double.parseDouble(salary) - Double.parseDouble(insurance) - Double.parseDouble(deduction) - 5000;
+            double insurance = getNumber(etInsurance);
+            double taxable = Double.parseDouble(salary) - insurance - getNumber(etDeduction) - 5000;
             double tax = 0;
             for (int i = 0; taxable > 0 && i < LIMITS.length; i++) {
                 if (taxable <= LIMITS[i]) {
@@ -54,8 +53,14 @@ public class TaxCalFragment extends Fragment {
                 }
             }
             tvTax.setText(e_2.v(tax));
-            tvIncome.setText(e_2.v(Double.parseDouble(salary) - Double.parseDouble(insurance) - tax));
+            tvIncome.setText(e_2.v(Double.parseDouble(salary) - insurance - tax));
         });
         return view;
+    }
+
+    /** The number in an optional field; empty counts as 0. */
+    private static double getNumber(EditText editText) {
+        String text = editText.getText().toString().trim();
+        return TextUtils.isEmpty(text) ? 0 : Double.parseDouble(text);
     }
 }
