@@ -23,7 +23,9 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -37,6 +39,7 @@ public abstract class AppTestBase {
 
     @Before
     public void resetApp() {
+        ShadowSettings.setCanDrawOverlays(false);
         Utils.init(RuntimeEnvironment.getApplication());
         dao = AccountDbManager.getInstance().accountDao();
         dao.delete(dao.getByTime(Long.MIN_VALUE, Long.MAX_VALUE));
@@ -64,6 +67,12 @@ public abstract class AppTestBase {
     protected static void settle() {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the latest toast, which utilcode shows as a system toast while it may not draw overlays. */
+    protected static String toast() {
+        settle();
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     protected Account store(double amount, PayType payType, IncomeType incomeType, long createTime) {
