@@ -30,6 +30,7 @@ public class XPopup {
         public BasePopupView asInputConfirm(CharSequence title, CharSequence content, CharSequence inputContent,
                                             CharSequence hint, OnInputConfirmListener listener) {
             EditText input = new EditText(context);
+            input.setId(android.R.id.edit);
             input.setHint(hint);
             input.setText(inputContent);
             AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(content).setView(input)

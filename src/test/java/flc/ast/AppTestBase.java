@@ -35,11 +35,16 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 
+    private static int testCount;
+
     protected AccountDao dao;
 
     @Before
     public void resetApp() {
         ShadowSettings.setCanDrawOverlays(false);
+        // The clock starts again for each test, while FastClickUtil keeps the last click's time:
+        // each test starts a day later than the one before.
+        ShadowSystemClock.advanceBy(Duration.ofDays(++testCount));
         Utils.init(RuntimeEnvironment.getApplication());
         dao = AccountDbManager.getInstance().accountDao();
         dao.delete(dao.getByTime(Long.MIN_VALUE, Long.MAX_VALUE));
