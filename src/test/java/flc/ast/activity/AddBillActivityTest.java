@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -24,6 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class AddBillActivityTest extends AppTestBase {
 
@@ -77,13 +79,19 @@ public class AddBillActivityTest extends AppTestBase {
 
     @Test
     public void categoryMovedInClassifySetLeavesTheAddGridAndComesBack() {
-        ClassifySetActivity classify = Robolectric.buildActivity(ClassifySetActivity.class).setup().get();
+        AddBillActivity addBill = Robolectric.buildActivity(AddBillActivity.class).setup().get();
+        settle();
+        addBill.findViewById(R.id.ivSetting).performClick();
+        Intent intent = shadowOf(addBill).getNextStartedActivityForResult().intent;
+        ClassifySetActivity classify = Robolectric.buildActivity(ClassifySetActivity.class, intent).setup().get();
         View page = page(classify, ClassifySetFragment.class, 0);
         assertEquals(24, ((RecyclerView) page.findViewById(R.id.rvAdded)).getAdapter().getItemCount());
         row(page.findViewById(R.id.rvAdded), 0).performClick();
         assertEquals("通讯", text(row(page.findViewById(R.id.rvMore), 0), R.id.tvPayMoreTitle));
+        settle();
+        classify.onBackPressed();
+        shadowOf(addBill).receiveResult(intent, shadowOf(classify).getResultCode(), null);
 
-        AddBillActivity addBill = Robolectric.buildActivity(AddBillActivity.class).setup().get();
         View grid = page(addBill, AddBillFragment.class, 0).findViewById(R.id.rvAddBill);
         assertEquals(23, ((RecyclerView) grid).getAdapter().getItemCount());
         assertEquals("住房", text(row(grid, 0), R.id.tvPayAddTitle));
@@ -92,8 +100,6 @@ public class AddBillActivityTest extends AppTestBase {
 
         row(page.findViewById(R.id.rvMore), 0).performClick();
         assertEquals(0, ((RecyclerView) page.findViewById(R.id.rvMore)).getAdapter().getItemCount());
-        classify = Robolectric.buildActivity(ClassifySetActivity.class).setup().get();
-        View added = page(classify, ClassifySetFragment.class, 0).findViewById(R.id.rvAdded);
-        assertEquals("通讯", text(row(added, 23), R.id.tvPayAddTitle));
+        assertEquals("通讯", text(row(page.findViewById(R.id.rvAdded), 23), R.id.tvPayAddTitle));
     }
 }
