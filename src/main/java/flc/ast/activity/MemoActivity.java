@@ -120,6 +120,7 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
             int toPosition = target.getAdapterPosition();
             //更新数据源
             Collections.swap(mMemoBeanList, fromPosition, toPosition);
+            Collections.swap(mMemoAdapter.getData(), fromPosition, toPosition);
             mMemoAdapter.notifyItemMoved(fromPosition, toPosition);
             //按新顺序重新保存
             MemoManager.getInstance().delAll();

@@ -68,8 +68,15 @@ public class MemoActivityTest extends AppTestBase {
         assertEquals(activity.getString(R.string.no_data_modify_hint), toast());
     }
 
+    /** Drags one step, as the list does it, from position from to the next. */
+    private static void drag(MemoActivity activity, int from) {
+        RecyclerView list = activity.findViewById(R.id.rvMemo);
+        activity.mItemMoveListener.onItemMove(list.getChildViewHolder(row(list, from)),
+                list.getChildViewHolder(row(list, from + 1)));
+    }
+
     @Test
-    public void tickRemoveAndSwapInEditModeAreStored() {
+    public void tickAndRemoveAfterADragInEditModeHitTheShownMemo() {
         for (String name : new String[]{"一", "二", "三"}) {
             MemoManager.getInstance().add(new MemoBean(name, false));
         }
@@ -80,19 +87,20 @@ public class MemoActivityTest extends AppTestBase {
         View list = activity.findViewById(R.id.rvMemo);
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.ivRemove).getVisibility());
 
+        drag(activity, 0);
+        drag(activity, 1);
         row(list, 0).findViewById(R.id.ivSelector).performClick();
+        assertEquals("二", title(activity, 0));
+        assertEquals("三", title(activity, 2));
         row(list, 2).findViewById(R.id.ivRemove).performClick();
-        RecyclerView recyclerView = (RecyclerView) list;
-        activity.mItemMoveListener.onItemMove(recyclerView.findViewHolderForAdapterPosition(0),
-                recyclerView.findViewHolderForAdapterPosition(1));
 
         activity = open();
         assertEquals("二", title(activity, 0));
-        assertEquals("三", title(activity, 1));
+        assertEquals("一", title(activity, 1));
         List<MemoBean> stored = MemoManager.getInstance().getCollectList();
         assertEquals(2, stored.size());
-        assertTrue(stored.get(0).isHasSelect());
-        assertFalse(stored.get(1).isHasSelect());
-        assertTrue(row(activity.findViewById(R.id.rvMemo), 1).findViewById(R.id.ivSelector).isSelected());
+        assertFalse(stored.get(0).isHasSelect());
+        assertTrue(stored.get(1).isHasSelect());
+        assertTrue(row(activity.findViewById(R.id.rvMemo), 0).findViewById(R.id.ivSelector).isSelected());
     }
 }
