@@ -18,7 +18,7 @@ public final class b0 implements a0 {
     }
 
     @Override public String toString() {
-        return android.support.v4.media.e_2.a("@").append(a0.class.getName()).append("()").toString();
+        return "@" + a0.class.getName() + "()";
     }
 
     @Override

@@ -1,5 +1,7 @@
 package kotlin.jvm.internal;
 
+import java.util.Objects;
+
 public abstract class k extends b_2 implements kotlin.reflect.e_2 {
     // true for synthetic Java properties
     public final boolean g;
@@ -24,7 +26,7 @@ public abstract class k extends b_2 implements kotlin.reflect.e_2 {
         if (obj instanceof k) {
             b_2 other = (b_2) obj;
             // Equal only when o(), d, e and b_4 all match.
-            if (!o().equals(other.o()) || !this.d.equals(other.d) || !this.e.equals(other.e) || !b.a_2.e(this.b_4, other.b_4)) {
+            if (!o().equals(other.o()) || !this.d.equals(other.d) || !this.e.equals(other.e) || !Objects.equals(this.b_4, other.b_4)) {
                 return false;
             }
             return true;
@@ -39,7 +41,7 @@ public abstract class k extends b_2 implements kotlin.reflect.e_2 {
     public int hashCode() {
         // The hash combines e, d and o() and leaves out b_4, so objects that are equal still hash
         // the same.
-        return this.e.hashCode() + androidx.room.util.c_2.a(this.d, o().hashCode() * 31, 31);
+        return (o().hashCode() * 31 + this.d.hashCode()) * 31 + this.e.hashCode();
     }
 
     // computes the reflected object once and caches it in a
@@ -61,7 +63,6 @@ public abstract class k extends b_2 implements kotlin.reflect.e_2 {
         if (reflected != this) {
             return reflected.toString();
         }
-        return android.support.v4.media.b_2.a(android.support.v4.media.e_2.a("property "), this.d,
-                " (Kotlin reflection is not available)");
+        return "property " + this.d + " (Kotlin reflection is not available)";
     }
 }
