@@ -11,10 +11,10 @@ import okhttp3.ResponseBody;
 
 /**
  * Built-in converters. Requests pass a RequestBody through unchanged. Responses cover
- * ResponseBody, Void and kotlin.m, and returning null lets other factories try.
+ * ResponseBody, Void and kotlin.Unit, and returning null lets other factories try.
  */
 public final class a_2 extends retrofit2.f_2.a_2 {
-    // 记录kotlin.m类是否可用，加载失败后不再检查
+    // 记录kotlin.Unit类是否可用，加载失败后不再检查
     public boolean a = true;
 
     @Override
@@ -44,11 +44,11 @@ public final class a_2 extends retrofit2.f_2.a_2 {
             return f_2.a;
         }
 
-        // Referencing kotlin.m throws NoClassDefFoundError when the class cannot be loaded.
+        // Referencing kotlin.Unit throws NoClassDefFoundError when the class cannot be loaded.
         // Catching it keeps lookups working without it.
         if (a) {
             try {
-                if (type == kotlin.m.class) {
+                if (type == kotlin.Unit.class) {
                     return e_2.a;
                 }
             } catch (NoClassDefFoundError ignored) {
@@ -112,12 +112,12 @@ public final class a_2 extends retrofit2.f_2.a_2 {
         public static final e_2 a = new e_2();
 
         /**
-         * Closes the body without reading its content and returns the shared kotlin.m.a.
+         * Closes the body without reading its content and returns the shared kotlin.Unit.INSTANCE.
          */
         @Override
         public Object a(Object value) throws IOException {
             ((ResponseBody) value).close();
-            return kotlin.m.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -73,7 +73,7 @@ public class BuiltInConvertersTest {
         assertNull(convert(Void.class, none, body("x")));
         assertTrue(closed);
         closed = false;
-        assertSame(kotlin.m.a, convert(kotlin.m.class, none, body("x")));
+        assertSame(kotlin.Unit.INSTANCE, convert(kotlin.Unit.class, none, body("x")));
         assertTrue(closed);
         assertNull(factory.b(String.class, none, null));
         assertNull(factory.b(List.class, none, null));

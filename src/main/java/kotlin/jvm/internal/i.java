@@ -3,8 +3,8 @@ package kotlin.jvm.internal;
 import java.util.Objects;
 
 public abstract class i extends k implements kotlin.reflect.d_2 {
-    public i(Object obj, Class owner, String str, String descriptor, int i) {
-        super(obj, owner, str, descriptor, i);
+    public i(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
     }
 
     @Override
@@ -16,10 +16,10 @@ public abstract class i extends k implements kotlin.reflect.d_2 {
         kotlin.reflect.a_2 reflected = p();
         // When p() yields this object, delegating j() would only call back into this same method,
         // so it throws instead.
-        if (reflected == (kotlin.reflect.a_2) this) {
-            throw new kotlin.jvm.a_2();
+        if (reflected == this) {
+            throw new kotlin.jvm.KotlinReflectionNotSupportedError();
         }
-        return ((kotlin.reflect.d_2) (kotlin.reflect.e_2) reflected).j();
+        return ((kotlin.reflect.d_2) reflected).j();
     }
 
     @Override
@@ -30,6 +30,6 @@ public abstract class i extends k implements kotlin.reflect.d_2 {
 
     @Override
     public Object invoke(Object receiver) {
-        return ((j) this).j().call(receiver);
+        return j().call(receiver);
     }
 }

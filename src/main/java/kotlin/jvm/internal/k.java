@@ -6,11 +6,11 @@ public abstract class k extends b_2 implements kotlin.reflect.e_2 {
     // true for synthetic Java properties
     public final boolean g;
 
-    public k(Object obj, Class owner, String str, String descriptor, int i) {
-        // Bit 0 of i goes to the superclass as a boolean, and bit 1 marks a synthetic Java
-        // property. Example: i = 3 sets both.
-        super(obj, owner, str, descriptor, (i & 1) == 1);
-        this.g = (i & 2) == 2;
+    public k(Object receiver, Class owner, String name, String signature, int flags) {
+        // Bit 0 of flags goes to the superclass as a boolean, and bit 1 marks a synthetic Java
+        // property. Example: flags = 3 sets both.
+        super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.g = (flags & 2) == 2;
     }
 
     public k() {

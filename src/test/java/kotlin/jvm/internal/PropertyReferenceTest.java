@@ -29,7 +29,7 @@ public class PropertyReferenceTest {
 
     @Test
     public void gettersFailWithoutReflection() {
-        assertThrows(kotlin.jvm.a_2.class, () -> reference(null, "size", 0).invoke(new Owner()));
+        assertThrows(kotlin.jvm.KotlinReflectionNotSupportedError.class, () -> reference(null, "size", 0).invoke(new Owner()));
         assertThrows(UnsupportedOperationException.class, () -> reference(null, "size", 2).j());
     }
 }
