@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.NumberUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e_2;
 import com.stark.calculator.R;
 
 abstract class AmountTaxFragment extends Fragment {
@@ -41,8 +41,8 @@ abstract class AmountTaxFragment extends Fragment {
             }
             double amount = Double.parseDouble(text);
             double tax = getTax(amount);
-            tvTax.setText(e_2.v(tax));
-            tvIncome.setText(e_2.v(amount - tax));
+            tvTax.setText(NumberUtils.format(tax, 2));
+            tvIncome.setText(NumberUtils.format(amount - tax, 2));
         });
         return view;
     }

@@ -3,8 +3,8 @@ package flc.ast.activity;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.blankj.utilcode.util.NumberUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.e_2;
 import com.stark.account.lib.model.bean.Account;
 import com.stark.account.lib.model.db.AccountDbManager;
 
@@ -44,11 +44,11 @@ public class DetailsActivity extends BaseAc<ActivityDetailsBinding> {
             mDataBinding.ivDetailsIcon.setImageResource(BillIconUtil.getIncomeIcon(account.getIncomeType()));
             // Only income is given an explicit "+"; a negative amount already carries its minus
             // sign.
-            mDataBinding.tvDetailsMoney.setText("+" + e_2.v(account.getAmount()));
+            mDataBinding.tvDetailsMoney.setText("+" + NumberUtils.format(account.getAmount(), 2));
         } else {
             mDataBinding.tvDetailsName.setText(account.getPayType().getName());
             mDataBinding.ivDetailsIcon.setImageResource(BillIconUtil.getPayIcon(account.getPayType()));
-            mDataBinding.tvDetailsMoney.setText(e_2.v(account.getAmount()));
+            mDataBinding.tvDetailsMoney.setText(NumberUtils.format(account.getAmount(), 2));
         }
 
         if (TextUtils.isEmpty(account.getRemark())) {

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -67,9 +67,9 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
     private void getMemoData() {
         mMemoBeanList.clear();
         List<MemoBean> memoBeans = MemoManager.getInstance().getCollectList();
-        // e_2.z is given a possibly empty list here; when it returns true, the placeholder is
-        // shown, and the adapter keeps its old rows.
-        if (!e_2.z(memoBeans)) {
+        // When CollectionUtils.isEmpty returns true, the placeholder is shown, and the adapter
+        // keeps its old rows.
+        if (!CollectionUtils.isEmpty(memoBeans)) {
             Collections.reverse(memoBeans);
             mMemoBeanList.addAll(memoBeans);
             mMemoAdapter.setList(mMemoBeanList);
@@ -180,7 +180,7 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
             case R.id.ivEdit:
                 // Edit mode is refused when there are no memos. The labels are always set to their
                 // editing text, even when the toggle turns edit mode off.
-                if (!e_2.z(mMemoBeanList)) {
+                if (!CollectionUtils.isEmpty(mMemoBeanList)) {
                     if (mMemoAdapter.editMode) {
                         mMemoAdapter.editMode = false;
                     } else {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.NumberUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.stark.account.lib.model.bean.AccountMonthBean;
 
@@ -47,13 +47,13 @@ public class BillAdapter extends BaseDBRVAdapter<AccountMonthBean, ItemBillBindi
         if (item.getIncome() == 0) {
             dataBinding.tvBillIncome.setText("-");
         } else {
-            dataBinding.tvBillIncome.setText(e_2.v(item.getIncome()));
+            dataBinding.tvBillIncome.setText(NumberUtils.format(item.getIncome(), 2));
         }
         if (item.getPay() == 0) {
             dataBinding.tvBillPay.setText("-");
         } else {
             // Pay may be stored negative, so only its magnitude is shown.
-            dataBinding.tvBillPay.setText(e_2.v(Math.abs(item.getPay())));
+            dataBinding.tvBillPay.setText(NumberUtils.format(Math.abs(item.getPay()), 2));
         }
         // Zero balance is grey "-", positive is dark, negative gets an explicit "-" prefix on the
         // absolute value and a red colour.
@@ -61,10 +61,10 @@ public class BillAdapter extends BaseDBRVAdapter<AccountMonthBean, ItemBillBindi
             dataBinding.tvBillBalance.setText("-");
             dataBinding.tvBillBalance.setTextColor(Color.parseColor("#333333"));
         } else if (item.getBalance() > 0) {
-            dataBinding.tvBillBalance.setText(e_2.v(item.getBalance()));
+            dataBinding.tvBillBalance.setText(NumberUtils.format(item.getBalance(), 2));
             dataBinding.tvBillBalance.setTextColor(Color.parseColor("#090D3A"));
         } else {
-            dataBinding.tvBillBalance.setText("-" + e_2.v(Math.abs(item.getBalance())));
+            dataBinding.tvBillBalance.setText("-" + NumberUtils.format(Math.abs(item.getBalance()), 2));
             dataBinding.tvBillBalance.setTextColor(Color.parseColor("#FB6D6B"));
         }
     }

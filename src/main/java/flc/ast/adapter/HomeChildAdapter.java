@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.NumberUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.stark.account.lib.model.bean.Account;
 
@@ -34,13 +34,13 @@ public class HomeChildAdapter extends BaseDBRVAdapter<Account, ItemHomeChildBind
         if (item.getAmount() > 0) {
             dataBinding.tvHomeChildName.setText(item.getIncomeType().getName());
             dataBinding.ivHomeChildImage.setImageResource(BillIconUtil.getIncomeIcon(item.getIncomeType()));
-            dataBinding.tvHomeChildMoney.setText("+" + e_2.v(item.getAmount()));
+            dataBinding.tvHomeChildMoney.setText("+" + NumberUtils.format(item.getAmount(), 2));
         } else {
             dataBinding.tvHomeChildName.setText(item.getPayType().getName());
             dataBinding.ivHomeChildImage.setImageResource(BillIconUtil.getPayIcon(item.getPayType()));
             // No prefix added here; any minus sign comes from formatting the negative amount
             // itself.
-            dataBinding.tvHomeChildMoney.setText(e_2.v(item.getAmount()));
+            dataBinding.tvHomeChildMoney.setText(NumberUtils.format(item.getAmount(), 2));
         }
         int adapterPosition = helper.getAdapterPosition();
         // The selected row hides its divider line; every other row shows it.

@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.NumberUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -40,7 +40,7 @@ public class StatisticsAdapter extends StkProviderMultiAdapter<StatisticsItem> {
             // Reuses the home child row ids, so item_statistics must define those ids.
             baseViewHolder.setImageResource(R.id.ivHomeChildImage, data.icon);
             baseViewHolder.setText(R.id.tvHomeChildName, data.name);
-            baseViewHolder.setText(R.id.tvHomeChildMoney, e_2.v(data.money));
+            baseViewHolder.setText(R.id.tvHomeChildMoney, NumberUtils.format(data.money, 2));
         }
     }
 }

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.NumberUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e_2;
 
 import hncs.jyjl.yyds.R;
 
@@ -52,8 +52,8 @@ public class TaxCalFragment extends Fragment {
                     break;
                 }
             }
-            tvTax.setText(e_2.v(tax));
-            tvIncome.setText(e_2.v(Double.parseDouble(salary) - insurance - tax));
+            tvTax.setText(NumberUtils.format(tax, 2));
+            tvIncome.setText(NumberUtils.format(Double.parseDouble(salary) - insurance - tax, 2));
         });
         return view;
     }
