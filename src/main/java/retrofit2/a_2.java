@@ -8,51 +8,52 @@ import javax.annotation.Nullable;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import retrofit2.http.Streaming;
 
 /**
  * Built-in converters. Requests pass a RequestBody through unchanged. Responses cover
  * ResponseBody, Void and kotlin.Unit, and returning null lets other factories try.
  */
-public final class a_2 extends retrofit2.f_2.a_2 {
+public final class a_2 extends Converter.Factory {
     // 记录kotlin.Unit类是否可用，加载失败后不再检查
-    public boolean a = true;
+    public boolean checkForKotlinUnit = true;
 
     @Override
     @Nullable
-    public retrofit2.f_2<?, RequestBody> a(Type type,
-                                           Annotation[] parameterAnnotations, Annotation[] methodAnnotations, y retrofit) {
-        if (RequestBody.class.isAssignableFrom(c0.f(type))) {
-            return b_2.a;
+    public Converter<?, RequestBody> requestBodyConverter(Type type,
+                                           Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+        if (RequestBody.class.isAssignableFrom(Utils.getRawType(type))) {
+            return RequestBodyConverter.INSTANCE;
         }
         return null;
     }
 
     @Override
     @Nullable
-    public retrofit2.f_2<ResponseBody, ?> b(Type type,
-                                            Annotation[] annotations, y retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type,
+                                            Annotation[] annotations, Retrofit retrofit) {
         if (type == ResponseBody.class) {
-            // 当method有@w注解时 直接返回原始ResponseBody
-            if (c0.i(annotations, retrofit2.http.w.class)) {
-                return c_2.a;
+            // 当method有@Streaming注解时 直接返回原始ResponseBody
+            if (Utils.isAnnotationPresent(annotations, Streaming.class)) {
+                return StreamingResponseBodyConverter.INSTANCE;
             } else {
-                return a_3.a;
+                return BufferingResponseBodyConverter.INSTANCE;
             }
         }
 
         if (type == Void.class) {
-            return f_2.a;
+            return VoidResponseBodyConverter.INSTANCE;
         }
 
         // Referencing kotlin.Unit throws NoClassDefFoundError when the class cannot be loaded.
         // Catching it keeps lookups working without it.
-        if (a) {
+        if (checkForKotlinUnit) {
             try {
                 if (type == kotlin.Unit.class) {
-                    return e_2.a;
+                    return UnitResponseBodyConverter.INSTANCE;
                 }
             } catch (NoClassDefFoundError ignored) {
-                a = false;
+                checkForKotlinUnit = false;
             }
         }
         return null;
@@ -60,35 +61,35 @@ public final class a_2 extends retrofit2.f_2.a_2 {
 
 
     // 处理请求参数RequestBody
-    public static final class b_2 implements retrofit2.f_2 {
-        public static final b_2 a = new b_2();
+    public static final class RequestBodyConverter implements Converter {
+        public static final RequestBodyConverter INSTANCE = new RequestBodyConverter();
 
         @Override
-        public Object a(Object value) throws IOException {
+        public Object convert(Object value) throws IOException {
             return (RequestBody) value;
         }
     }
 
-    // 处理带有w注解的method的ResponseBody
-    public static final class c_2 implements retrofit2.f_2 {
-        public static final c_2 a = new c_2();
+    // 处理带有Streaming注解的method的ResponseBody
+    public static final class StreamingResponseBodyConverter implements Converter {
+        public static final StreamingResponseBodyConverter INSTANCE = new StreamingResponseBodyConverter();
 
         @Override
-        public Object a(Object value) throws IOException {
+        public Object convert(Object value) throws IOException {
             return (ResponseBody) value;
         }
     }
 
-    public static final class a_3 implements retrofit2.f_2 {
-        public static final a_3 a = new a_3();
+    public static final class BufferingResponseBodyConverter implements Converter {
+        public static final BufferingResponseBodyConverter INSTANCE = new BufferingResponseBodyConverter();
 
         @Override
-        public Object a(Object value) throws IOException {
-            // The body is closed even when c0.a throws, and the returned value is what callers
-            // keep.
+        public Object convert(Object value) throws IOException {
+            // The body is closed even when Utils.buffer throws, and the returned value is what
+            // callers keep.
             ResponseBody body = (ResponseBody) value;
             try {
-                return c0.a(body);
+                return Utils.buffer(body);
             } finally {
                 body.close();
             }
@@ -98,38 +99,38 @@ public final class a_2 extends retrofit2.f_2.a_2 {
     /**
      * 自动释放返回值，且返回值为void时，会执行此处逻辑
      */
-    public static final class f_2 implements retrofit2.f_2 {
-        public static final f_2 a = new f_2();
+    public static final class VoidResponseBodyConverter implements Converter {
+        public static final VoidResponseBodyConverter INSTANCE = new VoidResponseBodyConverter();
 
         @Override
-        public Object a(Object value) throws IOException {
+        public Object convert(Object value) throws IOException {
             ((ResponseBody) value).close();
             return null;
         }
     }
 
-    public static final class e_2 implements retrofit2.f_2 {
-        public static final e_2 a = new e_2();
+    public static final class UnitResponseBodyConverter implements Converter {
+        public static final UnitResponseBodyConverter INSTANCE = new UnitResponseBodyConverter();
 
         /**
-         * Closes the body without reading its content and returns the shared kotlin.Unit.INSTANCE.
+         * Closes the body without reading its content and returns the shared Unit instance.
          */
         @Override
-        public Object a(Object value) throws IOException {
+        public Object convert(Object value) throws IOException {
             ((ResponseBody) value).close();
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class d_2 implements retrofit2.f_2 {
+    public static final class ToStringConverter implements Converter {
 
-        public static final d_2 a = new d_2();
+        public static final ToStringConverter INSTANCE = new ToStringConverter();
 
         /**
          * Converts any value with toString(), so a null value throws NullPointerException.
          */
         @Override
-        public Object a(Object value) throws IOException {
+        public Object convert(Object value) throws IOException {
             return value.toString();
         }
     }

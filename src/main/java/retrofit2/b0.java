@@ -3,14 +3,14 @@ package retrofit2;
 import java.lang.annotation.Annotation;
 
 /**
- * Every a0 instance equals any other and hashes to 0, which matches an annotation that has no
- * members.
+ * Every SkipCallbackExecutor instance equals any other and hashes to 0, which matches an annotation
+ * that has no members.
  */
-public final class b0 implements a0 {
-    public static final a0 a = new b0();
+public final class b0 implements SkipCallbackExecutor {
+    public static final SkipCallbackExecutor INSTANCE = new b0();
 
     @Override public boolean equals(Object obj) {
-        return obj instanceof a0;
+        return obj instanceof SkipCallbackExecutor;
     }
 
     @Override public int hashCode() {
@@ -18,11 +18,11 @@ public final class b0 implements a0 {
     }
 
     @Override public String toString() {
-        return "@" + a0.class.getName() + "()";
+        return "@" + SkipCallbackExecutor.class.getName() + "()";
     }
 
     @Override
     public Class<? extends Annotation> annotationType() {
-            return a0.class;
+            return SkipCallbackExecutor.class;
     }
 }

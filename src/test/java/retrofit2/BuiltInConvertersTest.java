@@ -25,7 +25,7 @@ public class BuiltInConvertersTest {
     private final Annotation[] none = new Annotation[0];
     private boolean closed;
 
-    @retrofit2.http.w
+    @retrofit2.http.Streaming
     public void streaming() {
     }
 
@@ -42,20 +42,20 @@ public class BuiltInConvertersTest {
 
     @SuppressWarnings("unchecked")
     private Object convert(java.lang.reflect.Type type, Annotation[] annotations, ResponseBody body) throws IOException {
-        return ((f_2<ResponseBody, ?>) factory.b(type, annotations, null)).a(body);
+        return ((Converter<ResponseBody, ?>) factory.responseBodyConverter(type, annotations, null)).convert(body);
     }
 
     @Test
     public void requestBodiesPassThrough() throws IOException {
         RequestBody request = RequestBody.create(MediaType.get("text/plain"), "hi");
         @SuppressWarnings("unchecked")
-        f_2<Object, RequestBody> converter = (f_2<Object, RequestBody>) factory.a(RequestBody.class, none, none, null);
-        assertSame(request, converter.a(request));
-        assertNull(factory.a(String.class, none, none, null));
+        Converter<Object, RequestBody> converter = (Converter<Object, RequestBody>) factory.requestBodyConverter(RequestBody.class, none, none, null);
+        assertSame(request, converter.convert(request));
+        assertNull(factory.requestBodyConverter(String.class, none, none, null));
     }
 
     @Test
-    public void responseBodiesAreStreamedUnderWElseBufferedAndClosed() throws Exception {
+    public void responseBodiesAreStreamedUnderStreamingElseBufferedAndClosed() throws Exception {
         ResponseBody streamed = body("hello");
         assertSame(streamed, convert(ResponseBody.class, getClass().getMethod("streaming").getAnnotations(), streamed));
         assertFalse(closed);
@@ -75,15 +75,15 @@ public class BuiltInConvertersTest {
         closed = false;
         assertSame(kotlin.Unit.INSTANCE, convert(kotlin.Unit.class, none, body("x")));
         assertTrue(closed);
-        assertNull(factory.b(String.class, none, null));
-        assertNull(factory.b(List.class, none, null));
+        assertNull(factory.responseBodyConverter(String.class, none, null));
+        assertNull(factory.responseBodyConverter(List.class, none, null));
     }
 
     @Test
-    public void annotationInstanceEqualsEveryA0() {
-        assertEquals(b0.a, new b0());
-        assertEquals(0, b0.a.hashCode());
-        assertEquals(a0.class, b0.a.annotationType());
-        assertEquals("@retrofit2.a0()", b0.a.toString());
+    public void annotationInstanceEqualsEverySkipCallbackExecutor() {
+        assertEquals(b0.INSTANCE, new b0());
+        assertEquals(0, b0.INSTANCE.hashCode());
+        assertEquals(SkipCallbackExecutor.class, b0.INSTANCE.annotationType());
+        assertEquals("@retrofit2.SkipCallbackExecutor()", b0.INSTANCE.toString());
     }
 }
