@@ -31,12 +31,12 @@ public abstract class ActivityClassifySetBinding extends ViewDataBinding {
    * Field order here fixes the argument order the implementation must pass.
    */
   public ActivityClassifySetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, TabLayout myTabLayout, ViewPager myViewPager,
-      StkRelativeLayout rlEv1Container) {
+      ImageView ivBack, TabLayout tabLayout, ViewPager viewPager,
+      StkRelativeLayout event1Container) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
-    this.tabLayout = myTabLayout;
-    this.viewPager = myViewPager;
-    this.event1Container = rlEv1Container;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+    this.event1Container = event1Container;
   }
 }

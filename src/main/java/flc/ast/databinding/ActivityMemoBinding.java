@@ -45,16 +45,16 @@ public abstract class ActivityMemoBinding extends ViewDataBinding {
    * Parameter order must match what the implementation passes from its bindings array.
    */
   public ActivityMemoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivMemoBack, ImageView ivMemoSetting, StkRelativeLayout rlMemoRoot,
-      SwipeRecyclerView recyclerMemo, StkTextView tvMemoTitle, TextView tvMemoEdit,
-      TextView tvMemoDelete) {
+      ImageView ivBack, ImageView ivEdit, StkRelativeLayout event1Container,
+      SwipeRecyclerView rvMemo, StkTextView tvTitle, TextView tvAdd,
+      TextView tvNoData) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivMemoBack;
-    this.ivEdit = ivMemoSetting;
-    this.event1Container = rlMemoRoot;
-    this.rvMemo = recyclerMemo;
-    this.tvTitle = tvMemoTitle;
-    this.tvAdd = tvMemoEdit;
-    this.tvNoData = tvMemoDelete;
+    this.ivBack = ivBack;
+    this.ivEdit = ivEdit;
+    this.event1Container = event1Container;
+    this.rvMemo = rvMemo;
+    this.tvTitle = tvTitle;
+    this.tvAdd = tvAdd;
+    this.tvNoData = tvNoData;
   }
 }
