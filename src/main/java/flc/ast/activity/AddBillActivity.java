@@ -70,7 +70,7 @@ public class AddBillActivity extends BaseAc<ActivityAddBillBinding> {
         mDataBinding.myViewPager.setAdapter(myAdapter);
 
         for (int i = 0; i < mDataBinding.myTabLayout.getTabCount(); i++) {
-            mDataBinding.myTabLayout.getTabAt(i).setCustomView(setCustomView(i));
+            mDataBinding.myTabLayout.getTabAt(i).setCustomView(createTabView(i));
         }
         // Tab 0 is styled by hand because no select callback fires for the initially selected tab.
         // This assumes type_list is not empty; an empty array would fail here on a null tab.
@@ -89,7 +89,7 @@ public class AddBillActivity extends BaseAc<ActivityAddBillBinding> {
                     // If the tab has lost its custom view, every tab's view is rebuilt from
                     // mTitle, and then only the selected one is restyled.
                     for (int x = 0; x < mDataBinding.myTabLayout.getTabCount(); x++) {
-                        mDataBinding.myTabLayout.getTabAt(x).setCustomView(setCustomView(x));
+                        mDataBinding.myTabLayout.getTabAt(x).setCustomView(createTabView(x));
                     }
                     View customSelectedView = mDataBinding.myTabLayout.getTabAt(tab.getPosition()).getCustomView();
                     if (customSelectedView != null) {
@@ -108,7 +108,7 @@ public class AddBillActivity extends BaseAc<ActivityAddBillBinding> {
                 } else {
                     // After rebuilding, the tab being unselected is given the unselected colours.
                     for (int x = 0; x < mDataBinding.myTabLayout.getTabCount(); x++) {
-                        mDataBinding.myTabLayout.getTabAt(x).setCustomView(setCustomView(x));
+                        mDataBinding.myTabLayout.getTabAt(x).setCustomView(createTabView(x));
                     }
                     View customUnselectedView = mDataBinding.myTabLayout.getTabAt(tab.getPosition()).getCustomView();
                     if (customUnselectedView != null) {
@@ -129,7 +129,7 @@ public class AddBillActivity extends BaseAc<ActivityAddBillBinding> {
      * Builds a tab view with the title from mTitle and the selector hidden (GONE). position must
      * be below mTitle.size().
      */
-    private View setCustomView(int position) {
+    private View createTabView(int position) {
         View view = View.inflate(mContext, R.layout.layout_title_style, null);
         ((TextView) view.findViewById(R.id.tvTitle)).setText(mTitle.get(position));
         ((ImageView) view.findViewById(R.id.ivSelector)).setVisibility(View.GONE);

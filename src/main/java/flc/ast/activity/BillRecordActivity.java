@@ -76,7 +76,7 @@ public class BillRecordActivity extends BaseAc<ActivityBillRecordBinding> {
         mDataBinding.myViewPager.setAdapter(myAdapter);
 
         for (int i = 0; i < mDataBinding.myTabLayout.getTabCount(); i++) {
-            mDataBinding.myTabLayout.getTabAt(i).setCustomView(setCustomView(i));
+            mDataBinding.myTabLayout.getTabAt(i).setCustomView(createTabView(i));
         }
         // The first tab is highlighted by hand because no select callback fires for the initial
         // tab. An empty bill_type array would leave tab 0 null here.
@@ -94,7 +94,7 @@ public class BillRecordActivity extends BaseAc<ActivityBillRecordBinding> {
                     // If the custom view is missing, all tab views are rebuilt from mTitle and
                     // only the selected tab is highlighted.
                     for (int x = 0; x < mDataBinding.myTabLayout.getTabCount(); x++) {
-                        mDataBinding.myTabLayout.getTabAt(x).setCustomView(setCustomView(x));
+                        mDataBinding.myTabLayout.getTabAt(x).setCustomView(createTabView(x));
                     }
                     View customSelectedView = mDataBinding.myTabLayout.getTabAt(tab.getPosition()).getCustomView();
                     if (customSelectedView != null) {
@@ -113,7 +113,7 @@ public class BillRecordActivity extends BaseAc<ActivityBillRecordBinding> {
                 } else {
                     // After the rebuild, the unselected tab is painted with the selected colours.
                     for (int x = 0; x < mDataBinding.myTabLayout.getTabCount(); x++) {
-                        mDataBinding.myTabLayout.getTabAt(x).setCustomView(setCustomView(x));
+                        mDataBinding.myTabLayout.getTabAt(x).setCustomView(createTabView(x));
                     }
                     View customSelectedView = mDataBinding.myTabLayout.getTabAt(tab.getPosition()).getCustomView();
                     if (customSelectedView != null) {
@@ -134,7 +134,7 @@ public class BillRecordActivity extends BaseAc<ActivityBillRecordBinding> {
      * Inflates layout_title_style1 with the title at position, selector GONE. position must be
      * within mTitle.
      */
-    private View setCustomView(int position) {
+    private View createTabView(int position) {
         View view = View.inflate(mContext, R.layout.layout_title_style1, null);
         ((TextView) view.findViewById(R.id.tvTitle)).setText(mTitle.get(position));
         ((ImageView) view.findViewById(R.id.ivSelector)).setVisibility(View.GONE);

@@ -85,7 +85,7 @@ public class ClassifySetActivity extends BaseAc<ActivityClassifySetBinding> {
         for (int i = 0; i < mDataBinding.tabLayout.getTabCount(); i++) {
             // getTabAt is non-null for every index below getTabCount, which equals
             // mFragment.size() here.
-            mDataBinding.tabLayout.getTabAt(i).setCustomView(setCustomView(i));
+            mDataBinding.tabLayout.getTabAt(i).setCustomView(createTabView(i));
         }
         // Tab 0 is selected first and onTabSelected never fires for it, so it is styled by hand.
         // This fails if type_list is empty.
@@ -119,7 +119,7 @@ public class ClassifySetActivity extends BaseAc<ActivityClassifySetBinding> {
      * Builds the tab title view for one position and reads mTitle, so it must run only after
      * mTitle is filled.
      */
-    private View setCustomView(int position) {
+    private View createTabView(int position) {
         View view = View.inflate(mContext, R.layout.layout_title_set_style, null);
         TextView textView = view.findViewById(R.id.tvTitle);
         textView.setText(mTitle.get(position));
