@@ -111,14 +111,14 @@ public class BillRecordActivity extends BaseAc<ActivityBillRecordBinding> {
                     ((TextView) customView.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#9094AC"));
                     ((ImageView) customView.findViewById(R.id.ivSelector)).setVisibility(View.INVISIBLE);
                 } else {
-                    // After the rebuild, the unselected tab is painted with the selected colours.
+                    // After rebuilding, the tab being unselected is given the unselected colours.
                     for (int x = 0; x < mDataBinding.myTabLayout.getTabCount(); x++) {
                         mDataBinding.myTabLayout.getTabAt(x).setCustomView(createTabView(x));
                     }
-                    View customSelectedView = mDataBinding.myTabLayout.getTabAt(tab.getPosition()).getCustomView();
-                    if (customSelectedView != null) {
-                        ((TextView) customSelectedView.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#090D3A"));
-                        ((ImageView) customSelectedView.findViewById(R.id.ivSelector)).setVisibility(View.VISIBLE);
+                    View customUnselectedView = mDataBinding.myTabLayout.getTabAt(tab.getPosition()).getCustomView();
+                    if (customUnselectedView != null) {
+                        ((TextView) customUnselectedView.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#9094AC"));
+                        ((ImageView) customUnselectedView.findViewById(R.id.ivSelector)).setVisibility(View.INVISIBLE);
                     }
                 }
             }
